@@ -1,0 +1,9 @@
+// Stand-in for GTCEu's MaterialFlags: the flags the mod sets on its materials.
+package com.gregtechceu.gtceu.api.data.chemical.material.info;
+
+public enum MaterialFlags {
+    GENERATE_PLATE, GENERATE_DENSE, GENERATE_ROD, GENERATE_BOLT_SCREW, GENERATE_FRAME, GENERATE_GEAR,
+    GENERATE_LONG_ROD, GENERATE_FOIL, GENERATE_RING, GENERATE_SPRING, GENERATE_SPRING_SMALL,
+    GENERATE_SMALL_GEAR, GENERATE_FINE_WIRE, GENERATE_ROTOR, GENERATE_ROUND, GENERATE_LENS,
+    FORCE_GENERATE_BLOCK
+}
