@@ -709,7 +709,7 @@ public class AE2RecipeAddition {
             .inputFluids(Water.getFluid(15))
             .save(provider);
         // These ids say "stainless", but the code inputs an Aluminium ingot and outputs 8 anchors.
-        // The StainlessSteel ingot recipes appear further down under "StainlessSteel" ids.
+        // The StainlessSteel ingot recipes appear further down under "stainlesssteel" ids.
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessd")
             .duration(12 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 8)).inputItems(new UnificationEntry(ingot, Aluminium))
             .inputFluids(DistilledWater.getFluid(11))
@@ -734,17 +734,17 @@ public class AE2RecipeAddition {
             .duration(16 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 4)).inputItems(new UnificationEntry(ingot, Steel))
             .inputFluids(Water.getFluid(15))
             .save(provider);
-        // The id prefix here is capitalised, unlike the lowercase ids nearby. It still differs
-        // from "stainless...", so the two sets do not collide.
-        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/StainlessSteeld")
+        // Recipe ids take no capitals, so this prefix is lowercase like the ids nearby. It still
+        // differs from "stainless...", so the two sets do not collide.
+        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlesssteeld")
             .duration(12 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(DistilledWater.getFluid(11))
             .save(provider);
-        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/StainlessSteell")
+        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlesssteell")
             .duration(8 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(Lubricant.getFluid(3))
             .save(provider);
-        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/StainlessSteelw")
+        GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlesssteelw")
             .duration(16 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(Water.getFluid(15))
             .save(provider);
