@@ -4,6 +4,7 @@ import com.gregtechceu.gtceu.api.GTCEuAPI;
 import com.gregtechceu.gtceu.api.data.chemical.material.event.MaterialEvent;
 import com.gregtechceu.gtceu.api.data.chemical.material.event.MaterialRegistryEvent;
 import com.gregtechceu.gtceu.api.data.chemical.material.event.PostMaterialEvent;
+import com.lorsabex.gtovervolt.common.data.GTOvervoltBlocks;
 import com.lorsabex.gtovervolt.common.data.GTOvervoltCreativeModeTabs;
 import com.lorsabex.gtovervolt.common.data.materials.IntegratedMaterials;
 import com.lorsabex.gtovervolt.common.data.materials.OreMaterials;
@@ -19,7 +20,7 @@ import static com.lorsabex.gtovervolt.api.registries.GTOvervoltRegistries.REGIST
 
 /**
  * The mod's entry point, which Forge constructs. It hooks the registrate, loads the creative tab
- * and subscribes the material handlers below on the mod event bus.
+ * and the blocks, and subscribes the material handlers below on the mod event bus.
  */
 @Mod(GTOvervolt.MOD_ID)
 public class GTOvervolt {
@@ -28,6 +29,7 @@ public class GTOvervolt {
     public GTOvervolt() {
         REGISTRATE.registerRegistrate();
         GTOvervoltCreativeModeTabs.init();
+        GTOvervoltBlocks.init();
         FMLJavaModLoadingContext.get().getModEventBus().register(this);
     }
 
