@@ -9,6 +9,7 @@ import com.gregtechceu.gtceu.api.data.chemical.material.event.PostMaterialEvent;
 import com.gregtechceu.gtceu.api.data.tag.TagPrefix;
 import com.lorsabex.gtovervolt.GTOvervolt;
 import com.lorsabex.gtovervolt.GTOvervoltGTAddon;
+import com.lorsabex.gtovervolt.common.data.GTOvervoltBlocks;
 import com.lorsabex.gtovervolt.common.data.GTOvervoltCreativeModeTabs;
 
 import java.util.ArrayList;
@@ -49,6 +50,12 @@ public class GTOvervoltExample {
 
         System.out.println("Creative tab " + GTOvervoltCreativeModeTabs.GTOVERVOLT.getId() + ": "
                 + GTOvervoltCreativeModeTabs.GTOVERVOLT.get().getDisplayItems());
+        for (var casing : List.of(GTOvervoltBlocks.STEAM_MACHINE_CASING_BRONZE,
+                GTOvervoltBlocks.STEAM_MACHINE_CASING_STEEL)) {
+            var casingType = casing.get().casingType;
+            System.out.println("Block " + casing.getId() + ": tier " + casingType.getTier() + ", material "
+                    + casingType.getMaterial() + ", item " + casing.get().asItem());
+        }
 
         var materials = GTCEuAPI.materialManager.getRegistry(GTOvervolt.MOD_ID).getAllMaterials();
         System.out.println("\nGT Overvolt materials (" + materials.size() + "):");

@@ -11,6 +11,7 @@ import com.gregtechceu.gtceu.api.data.chemical.material.properties.WirePropertie
 import com.gregtechceu.gtceu.data.recipe.VanillaRecipeHelper;
 import com.gregtechceu.gtceu.data.recipe.builder.GTRecipeBuilder.FinishedGTRecipe;
 import com.lorsabex.gtovervolt.api.registries.GTOvervoltRegistries;
+import com.lorsabex.gtovervolt.common.data.GTOvervoltBlocks;
 import com.lorsabex.gtovervolt.common.data.GTOvervoltCreativeModeTabs;
 import com.lorsabex.gtovervolt.common.data.materials.IntegratedMaterials;
 import com.lorsabex.gtovervolt.common.data.materials.PrimaryMaterials;
@@ -23,6 +24,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.data.recipes.FinishedRecipe;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 
@@ -38,10 +40,12 @@ import static org.junit.jupiter.api.Assertions.*;
  */
 class GTOvervoltTest {
     private static List<FinishedRecipe> recipes;
+    private static List<Item> tabAfterStart;
 
     @BeforeAll
     static void start() {
         recipes = GTOvervoltExample.start();
+        tabAfterStart = List.copyOf(GTOvervoltCreativeModeTabs.GTOVERVOLT.get().getDisplayItems());
     }
 
     @Test
@@ -123,5 +127,18 @@ class GTOvervoltTest {
         // Skystone's forms give the lathe real outputs and the seven engravers a lens to keep.
         assertTrue(machine.stream().flatMap(r -> r.outputs().stream()).noneMatch(ItemStack::isEmpty));
         assertEquals(7, machine.stream().filter(r -> r.notConsumables().equals(List.of("1 gtovervolt:skystone_lens"))).count());
+    }
+
+    @Test
+    void steamMachineCasingsAreRegisteredWithTheirTypesInTheGTOvervoltTab() {
+        var bronze = GTOvervoltBlocks.STEAM_MACHINE_CASING_BRONZE;
+        var steel = GTOvervoltBlocks.STEAM_MACHINE_CASING_STEEL;
+        assertEquals(GTOvervolt.id("steam_machine_casing_bronze"), bronze.getId());
+        assertEquals(GTOvervolt.id("steam_machine_casing_steel"), steel.getId());
+        assertEquals(0, bronze.get().casingType.getTier());
+        assertSame(Bronze, bronze.get().casingType.getMaterial());
+        assertEquals(1, steel.get().casingType.getTier());
+        assertSame(Steel, steel.get().casingType.getMaterial());
+        assertEquals(List.of(bronze.get().asItem(), steel.get().asItem()), tabAfterStart);
     }
 }
