@@ -29,13 +29,11 @@ public class IEventBus {
         try {
             method.invoke(target, event);
         } catch (InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException runtime) {
-                throw runtime;
-            }
+            // A handler throws nothing checked, so its failure reaches the poster as it was thrown.
             if (e.getCause() instanceof Error error) {
                 throw error;
             }
-            throw new IllegalStateException(e.getCause());
+            throw (RuntimeException) e.getCause();
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }

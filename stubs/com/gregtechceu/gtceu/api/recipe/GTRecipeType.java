@@ -10,9 +10,4 @@ public record GTRecipeType(ResourceLocation registryName) {
     public GTRecipeBuilder recipeBuilder(String id) {
         return new GTRecipeBuilder(new ResourceLocation("gtceu", id), this);
     }
-
-    @Override
-    public String toString() {
-        return registryName.toString();
-    }
 }

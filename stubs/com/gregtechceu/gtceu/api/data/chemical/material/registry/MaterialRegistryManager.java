@@ -7,8 +7,8 @@ import java.util.Map;
 public class MaterialRegistryManager {
     private final Map<String, MaterialRegistry> registries = new HashMap<>();
 
-    public MaterialRegistry createRegistry(String namespace) {
-        return registries.computeIfAbsent(namespace, key -> new MaterialRegistry());
+    public void createRegistry(String namespace) {
+        registries.putIfAbsent(namespace, new MaterialRegistry());
     }
 
     public MaterialRegistry getRegistry(String namespace) {
