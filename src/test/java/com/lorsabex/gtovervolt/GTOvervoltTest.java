@@ -127,6 +127,12 @@ class GTOvervoltTest {
         // Skystone's forms give the lathe real outputs and the seven engravers a lens to keep.
         assertTrue(machine.stream().flatMap(r -> r.outputs().stream()).noneMatch(ItemStack::isEmpty));
         assertEquals(7, machine.stream().filter(r -> r.notConsumables().equals(List.of("1 gtovervolt:skystone_lens"))).count());
+
+        // A machine picks any recipe its inputs match, so recipes with the same inputs give the same outputs.
+        var outputsByInputs = machine.stream().collect(Collectors.groupingBy(
+                r -> List.of(r.type(), r.inputs(), r.notConsumables(), r.fluidInputs()),
+                Collectors.mapping(FinishedGTRecipe::outputs, Collectors.toSet())));
+        outputsByInputs.forEach((inputs, outputs) -> assertEquals(1, outputs.size(), inputs::toString));
     }
 
     @Test

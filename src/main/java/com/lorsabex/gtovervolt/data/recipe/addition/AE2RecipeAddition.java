@@ -708,18 +708,17 @@ public class AE2RecipeAddition {
             .duration(16 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 2)).inputItems(new UnificationEntry(ingot, Iron))
             .inputFluids(Water.getFluid(15))
             .save(provider);
-        // These ids say "stainless", but the code inputs an Aluminium ingot and outputs 8 anchors.
-        // The StainlessSteel ingot recipes appear further down under "stainlesssteel" ids.
+        // These take a StainlessSteel ingot and give 10, the same as the "stainlesssteel" ids below.
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessd")
-            .duration(12 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 8)).inputItems(new UnificationEntry(ingot, Aluminium))
+            .duration(12 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(DistilledWater.getFluid(11))
             .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessl")
-            .duration(8 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 8)).inputItems(new UnificationEntry(ingot, Aluminium))
+            .duration(8 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(Lubricant.getFluid(3))
             .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/stainlessw")
-            .duration(16 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 8)).inputItems(new UnificationEntry(ingot, Aluminium))
+            .duration(16 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.CABLE_ANCHOR, 10)).inputItems(new UnificationEntry(ingot, StainlessSteel))
             .inputFluids(Water.getFluid(15))
             .save(provider);
         GTRecipeTypes.CUTTER_RECIPES.recipeBuilder("ae2/network/parts/cable_anchor/steeld")
