@@ -822,29 +822,29 @@ public class AE2RecipeAddition {
             .save(provider);
         // Each cleaning recipe accepts the whole ConventionTags cable tag, any colour included,
         // and always outputs the TRANSPARENT variant. The dye baths need that variant as their
-        // input. The (int) cast has no effect on 3 * 20, which is already 60 ticks.
+        // input.
         GTRecipeTypes.MIXER_RECIPES.recipeBuilder("ae2/network/cables/covered_fluix_clean")
-            .duration((int) (3 * 20)).EUt(V[LV]).outputItems(new ItemStack(AEParts.COVERED_CABLE.item(AEColor.TRANSPARENT)))
+            .duration(3 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.COVERED_CABLE.item(AEColor.TRANSPARENT)))
             .inputItems(ConventionTags.COVERED_CABLE)
             .inputFluids(Water.getFluid(100))
             .save(provider);
         GTRecipeTypes.MIXER_RECIPES.recipeBuilder("ae2/network/cables/dence_smart_fluix_clean")
-            .duration((int) (3 * 20)).EUt(V[LV]).outputItems(new ItemStack(AEParts.SMART_DENSE_CABLE.item(AEColor.TRANSPARENT)))
+            .duration(3 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.SMART_DENSE_CABLE.item(AEColor.TRANSPARENT)))
             .inputItems(ConventionTags.SMART_DENSE_CABLE)
             .inputFluids(Water.getFluid(100))
             .save(provider);
         GTRecipeTypes.MIXER_RECIPES.recipeBuilder("ae2/network/cables/dense_covered_fluix_clean")
-            .duration((int) (3 * 20)).EUt(V[LV]).outputItems(new ItemStack(AEParts.COVERED_DENSE_CABLE.item(AEColor.TRANSPARENT)))
+            .duration(3 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.COVERED_DENSE_CABLE.item(AEColor.TRANSPARENT)))
             .inputItems(ConventionTags.COVERED_DENSE_CABLE)
             .inputFluids(Water.getFluid(100))
             .save(provider);
         GTRecipeTypes.MIXER_RECIPES.recipeBuilder("ae2/network/cables/glass_fluix_clean")
-            .duration((int) (3 * 20)).EUt(V[LV]).outputItems(new ItemStack(AEParts.GLASS_CABLE.item(AEColor.TRANSPARENT)))
+            .duration(3 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.GLASS_CABLE.item(AEColor.TRANSPARENT)))
             .inputItems(ConventionTags.GLASS_CABLE)
             .inputFluids(Water.getFluid(100))
             .save(provider);
         GTRecipeTypes.MIXER_RECIPES.recipeBuilder("ae2/network/cables/smart_fluix_clean")
-            .duration((int) (3 * 20)).EUt(V[LV]).outputItems(new ItemStack(AEParts.SMART_CABLE.item(AEColor.TRANSPARENT)))
+            .duration(3 * 20).EUt(V[LV]).outputItems(new ItemStack(AEParts.SMART_CABLE.item(AEColor.TRANSPARENT)))
             .inputItems(ConventionTags.SMART_CABLE)
             .inputFluids(Water.getFluid(100))
             .save(provider);
