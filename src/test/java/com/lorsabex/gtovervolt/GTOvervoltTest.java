@@ -36,7 +36,7 @@ import static com.gregtechceu.gtceu.common.data.GTMaterials.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Starts the mod once, as its host does, and checks each job.
+ * Starts the mod once, as its host does, and checks what it registers and adds.
  */
 class GTOvervoltTest {
     private static List<FinishedRecipe> recipes;
