@@ -245,7 +245,7 @@ public class PrimaryMaterials {
 
         );
 
-        // This is the only material with the full flag set that uses the DULL icon set.
+        // Bedrockium and Desh are the materials with the full flag set that use the DULL icon set.
         Bedrockium = materialInitializer(
                 new Material.Builder(GTOvervolt.id("bedrockium"))
                         .color(0x3C3C3C)
@@ -272,8 +272,8 @@ public class PrimaryMaterials {
         );
 
         // Adamantium and Alduorite take identical tool stats (32f, 24f, 8192, 10, attack speed
-        // 0.3, enchantability 33). Only the blast temperature and gas tier differ between them:
-        // 7200 against 6000, both LOW.
+        // 0.3, enchantability 33). Beside colour and icon set, only the blast temperature differs
+        // between them: 7200 against 6000, both LOW.
         Adamantium = materialInitializer(
                 new Material.Builder(GTOvervolt.id("adamantium"))
                         .color(0xffffff)
@@ -374,8 +374,8 @@ public class PrimaryMaterials {
                                 .build())
         );
 
-        // Desh has the lowest blast temperature of the full-flag metals here (2500). Its tool
-        // damage is 20f, not the 32f most others use.
+        // Of the full-flag metals here, only MeteoricIron and MeteoricSteel (1000) blast at a lower
+        // temperature than Desh (2500). Its tool speed is 20f, not the 32f most others use.
         Desh = materialInitializer(
                 new Material.Builder(GTOvervolt.id("desh"))
                         .color(0x282828).iconSet(MaterialIconSet.DULL)
